@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppPrefsTest {
 
-    /** 任务1：未存储时取默认值，存入后逐项读回 */
+    /** 未存储时取默认值，存入后逐项读回 */
     @Test
     public void storesAndReadsBackPreferences() {
         Context context = RuntimeEnvironment.getApplication();
@@ -45,7 +45,7 @@ public class AppPrefsTest {
         assertEquals("{\"name\":\"张三\"}", AppPrefs.getUserInfo(context));
     }
 
-    /** 任务2：接口地址与基础地址均基于 API_BASE_URL */
+    /** 接口地址与基础地址均基于 API_BASE_URL */
     @Test
     public void endpointsBuildOnApiBaseUrl() {
         assertEquals(AppConfig.API_BASE_URL + "api/Login/login", ApiEndpoints.LOGIN_URL);
