@@ -29,8 +29,8 @@ public class AppPrefs {
         return SharedPrefs.getInstance(context).getInt(LANGUAGE_KEY, 0);
     }
 
-    public static void setStartAppFirst(Context context, boolean b) {
-        SharedPrefs.getInstance(context).putBoolean(START_FIRST_KEY, b);
+    public static void setStartAppFirst(Context context, boolean startAppFirst) {
+        SharedPrefs.getInstance(context).putBoolean(START_FIRST_KEY, startAppFirst);
     }
 
     public static String getBaseUrl() {
@@ -41,8 +41,8 @@ public class AppPrefs {
         return SharedPrefs.getInstance(context).getBoolean(FIRST_LAUNCH_KEY, true);
     }
 
-    public static void setFirst(Context context, boolean b) {
-        SharedPrefs.getInstance(context).putBoolean(FIRST_LAUNCH_KEY, b);
+    public static void setFirst(Context context, boolean first) {
+        SharedPrefs.getInstance(context).putBoolean(FIRST_LAUNCH_KEY, first);
     }
 
     public static String getToken(Context context) {
